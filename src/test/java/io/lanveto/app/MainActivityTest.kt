@@ -16,7 +16,7 @@ class MainActivityTest {
   fun launcherStartsBootThemeIceAndNoRtl() {
     val app = RuntimeEnvironment.getApplication()
     val launch = app.packageManager.getLaunchIntentForPackage(BuildConfig.APPLICATION_ID)
-    val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+    val controller = Robolectric.buildActivity(MainActivity::class.java, launch!!).setup()
     for (activity in listOf(controller.get(), controller.recreate().get())) {
       assertEquals(R.style.BootTheme, activity.themeResId)
       assertEquals(app.getColor(R.color.boot), (activity.window.decorView.background as ColorDrawable).color)
