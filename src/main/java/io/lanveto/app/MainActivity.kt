@@ -16,7 +16,7 @@ class MainActivity : ReactActivity() {
   // Сплеш-скрин с темой BootTheme (настраивается в res/../styles.xml)
   override fun onCreate(savedInstanceState: Bundle?) {
     // Called before super.onCreate so the boot splash is set up before the React view is created.
-    RNBootSplash.init(this, R.style.BootTheme);
+    RNBootSplash.init(this, R.style.BootTheme)
     // Passing null instead of savedInstanceState means system-saved state is never restored, so
     // after recreation the activity and its React views always start fresh.
     super.onCreate(null)
